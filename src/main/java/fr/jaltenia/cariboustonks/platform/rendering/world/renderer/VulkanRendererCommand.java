@@ -2,7 +2,7 @@ package fr.jaltenia.cariboustonks.platform.rendering.world.renderer;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.state.level.CameraRenderState;
+import net.minecraft.class_12075;
 
 import org.jspecify.annotations.NonNull;
 
@@ -12,5 +12,5 @@ interface VulkanRendererCommand<T> {
     /**
      * Both the element list and camera state must be non-null.
      */
-    void emit(@NonNull List<T> elements, @NonNull CameraRenderState cameraRenderState);
+    void emit(@NonNull List<T> elements, @NonNull class_12075 cameraRenderState);
 }

@@ -1,0 +1,8 @@
+// Stand-in for the game's RenderPipelines.
+package net.minecraft;
+
+public class class_10799 {
+
+	public static final String field_56883 = "gui_textured";
+
+}

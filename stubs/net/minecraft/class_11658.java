@@ -1,0 +1,8 @@
+// Stand-in for the game's WorldRenderState: only the camera render state.
+package net.minecraft;
+
+public class class_11658 {
+
+	public class_12075 field_63082 = new class_12075();
+
+}
