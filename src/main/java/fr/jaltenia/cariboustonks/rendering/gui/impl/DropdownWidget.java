@@ -184,9 +184,7 @@ public class DropdownWidget<T> extends class_9017 {
 
 		// The child under the cursor gets the scroll first; super only sees it if that child does
 		// not consume it.
-		if (this.method_19355(mouseX, mouseY).filter((e) -> {
-			return e.method_25401(mouseX, mouseY, horizontalAmount, verticalAmount);
-		}).isPresent()) {
+		if (this.method_19355(mouseX, mouseY).filter(e -> e.method_25401(mouseX, mouseY, horizontalAmount, verticalAmount)).isPresent()) {
 			return true;
 		} else {
 			return super.method_25401(mouseX, mouseY, horizontalAmount, verticalAmount);
@@ -219,13 +217,13 @@ public class DropdownWidget<T> extends class_9017 {
 		}
 
 		@Override
-		protected void method_44396(@NonNull class_332 GuiGraphics, int scaledMouseX, int scaledMouseY) {
+		protected void method_44396(@NonNull class_332 context, int scaledMouseX, int scaledMouseY) {
 			if (this.method_44392()) {
 				int x1 = this.method_65507();
 				int heightY = this.method_44394();
 				int y1 = this.method_65508();
 				// The bar is two pixels wide and starts one pixel below y1.
-				GuiGraphics.method_25294(x1, y1 + 1, x1 + 2, y1 + heightY, -1);
+				context.method_25294(x1, y1 + 1, x1 + 2, y1 + heightY, -1);
 			}
 		}
 
@@ -278,23 +276,23 @@ public class DropdownWidget<T> extends class_9017 {
 		 * Left empty, so nothing is drawn here.
 		 */
 		@Override
-		protected void method_57713(@NonNull class_332 GuiGraphics) {
+		protected void method_57713(@NonNull class_332 context) {
 		}
 
 		@Override
-		protected void method_57715(@NonNull class_332 GuiGraphics) {
-			GuiGraphics.method_25294(method_46426(), method_46427(), method_55442(),
+		protected void method_57715(@NonNull class_332 context) {
+			context.method_25294(method_46426(), method_46427(), method_55442(),
 				method_55443(),
 				BACKGROUND_COLOR
 			);
 
-			GuiRenderer.drawBorder(GuiGraphics, this.method_46426(), this.method_46427(), this.method_25368(), this.method_25364(), -1);
+			GuiRenderer.drawBorder(context, this.method_46426(), this.method_46427(), this.method_25368(), this.method_25364(), -1);
 		}
 
 		@Override
-		protected void method_49603(@NonNull class_332 guiGraphics) {
+		protected void method_49603(@NonNull class_332 context) {
 			// The region is inset one pixel at the top and bottom of the list bounds.
-			guiGraphics.method_44379(this.method_46426(), this.method_46427() + 1,
+			context.method_44379(this.method_46426(), this.method_46427() + 1,
 				this.method_55442(), this.method_55443() - 1
 			);
 		}
