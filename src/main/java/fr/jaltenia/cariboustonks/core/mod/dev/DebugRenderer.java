@@ -1,6 +1,5 @@
 package fr.jaltenia.cariboustonks.core.mod.dev;
 
-import fr.jaltenia.cariboustonks.core.module.color.Color;
 import fr.jaltenia.cariboustonks.core.module.color.Colors;
 import fr.jaltenia.cariboustonks.events.RenderEvents;
 import fr.jaltenia.cariboustonks.rendering.world.WorldRenderer;
@@ -96,7 +95,7 @@ class DebugRenderer {
 		// is 2.5, and within 10 blocks it stays 1.
 		double distance = RenderUtils.getCamera().method_71156().method_1022(centerPos);
 		float scale = Math.max((float) distance / 10, 1.0f);
-		renderer.submitTexture(centerPos, scale, scale, 1f, 1f, new class_243(0, 0, 0), class_2960.method_60656("textures/item/netherite_sword.png"), new Color(255, 255, 255), 1f, true);
+		renderer.submitTexture(centerPos, scale, scale, 1f, 1f, new class_243(0, 0, 0), class_2960.method_60656("textures/item/netherite_sword.png"), Colors.WHITE, 1f, true);
 	}
 
 }
